@@ -1,0 +1,29 @@
+package com.allarel.response;
+
+import com.allarel.bean.AppInfo;
+import com.evrolor.codec.annotation.Tag;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+/**
+ * lastModified, apps and result use ids 1 to 3. result is a primitive int, so it is 0 when not
+ * set.
+ */
+public class CategoryAppResponse implements Serializable {
+
+	@Tag(id=1)
+	private Long lastModified;
+	
+	@Tag(id=2)
+	private AppInfo[] apps;
+	
+	@Tag(id=3)
+	private int result;
+
+	@Override
+	public String toString() {
+		return "CategoryAppResponse [lastModified=" + lastModified + ", apps="
+				+ Arrays.toString(apps) + ", result=" + result + "]";
+	}
+}
