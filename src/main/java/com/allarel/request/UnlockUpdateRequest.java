@@ -28,11 +28,7 @@ public class UnlockUpdateRequest implements Serializable{
 	private Integer sdkVersion;
 	@Tag(id=608)
 	private Integer ramSize;
-	/**
-	 * This id breaks the run of 600 to 623 used around it; other code expects this field under id
-	 * 409, so renumbering it would move the field.
-	 */
-	@Tag(id=409)
+	@Tag(id=609)
 	private Integer romSize;
 	@Tag(id=610)
 	private String imsi;
