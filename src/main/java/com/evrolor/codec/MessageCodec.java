@@ -71,7 +71,7 @@ public final class MessageCodec {
 			for (Map.Entry<Integer, Field> field : taggedFields(value.getClass()).entrySet()) {
 				byte[] bytes = write(field.getValue().get(value));
 				if (bytes != null) {
-					out.write(ByteBuffer.allocate(4).putInt(field.getKey()).array(), 0, 4);
+					writeInt(out, field.getKey());
 					writeValue(out, bytes);
 				}
 			}
@@ -80,10 +80,14 @@ public final class MessageCodec {
 	}
 
 	private static void writeValue(ByteArrayOutputStream out, byte[] bytes) {
-		out.write(ByteBuffer.allocate(4).putInt(bytes == null ? NULL_LENGTH : bytes.length).array(), 0, 4);
+		writeInt(out, bytes == null ? NULL_LENGTH : bytes.length);
 		if (bytes != null) {
 			out.write(bytes, 0, bytes.length);
 		}
+	}
+
+	private static void writeInt(ByteArrayOutputStream out, int value) {
+		out.write(ByteBuffer.allocate(4).putInt(value).array(), 0, 4);
 	}
 
 	private static Object read(byte[] data, Class<?> type) throws ReflectiveOperationException {
