@@ -34,6 +34,8 @@ public final class HttpPostClient {
 
 		// 连接超时
 		params.setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 30 * 1000);
+		// 读取超时
+		params.setParameter(CoreConnectionPNames.SO_TIMEOUT, 30 * 1000);
 
 		HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
 		HttpProtocolParams.setContentCharset(params, HTTP.UTF_8);
@@ -90,6 +92,10 @@ public final class HttpPostClient {
 			byte[] responseData = null;
 			InputStream is = null;
 			try {
+				// A reply without an entity (such as 204 No Content) is an empty reply.
+				if (httpResponse.getEntity() == null) {
+					return retVal;
+				}
 				is = httpResponse.getEntity().getContent();
 				long len = httpResponse.getEntity().getContentLength();
 				// The buffer matches Content-Length when the server sends it (2048 gives 2048

@@ -79,11 +79,17 @@ public class HttpPostClientTest {
 		assertEquals(request.toString(), received);
 	}
 
-	@Test
+	@Test(timeout = 90 * 1000)
 	public void failuresBecomeRequestExceptionsWithTheirCode() throws IOException {
 		int closedPort;
 		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			closedPort = socket.getLocalPort();
+		}
+		RequestException stalled;
+		// The connection is queued but never answered: the read gives up after the socket timeout.
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			stalled = assertThrows(RequestException.class, () -> HttpPostClient.post(
+					"http://127.0.0.1:" + silent.getLocalPort() + "/pay", new GamePayRequest(), GameResponse.class));
 		}
 
 		RequestException refused = assertThrows(RequestException.class,
@@ -95,6 +101,7 @@ public class HttpPostClientTest {
 
 		assertEquals(1001, refused.getCode());
 		assertEquals(-1024, unreachable.getCode());
+		assertEquals(-1024, stalled.getCode());
 		assertEquals(-4096, undecodable.getCode());
 		assertTrue(undecodable.getMessage().endsWith(":<html>oops"));
 	}
