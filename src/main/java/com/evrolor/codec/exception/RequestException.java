@@ -2,7 +2,7 @@ package com.evrolor.codec.exception;
 
 /**
  * A failed HttpPostClient exchange. The code is the server's error code, or -1024 when the server
- * could not be reached and -4096 when its reply could not be read.
+ * could not be reached or did not answer in time and -4096 when its reply could not be read.
  */
 public class RequestException extends RuntimeException {
 
