@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.skymobi.pay.sdk.SkyPayServer;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 import com.wufb.zsxc.sk.ffmouse;
 
 import java.security.MessageDigest;
@@ -51,7 +51,7 @@ public final class PayLauncher {
         		+buildSignedParams(getVersionCode(context),price);
 		sdkServer.startActivityAndPay(context, payParams);
 		if(ffmouse.isUMOpen){
-			b.a(context, "startPay");
+			MobclickAgent.onEvent(context, "startPay");
 		}
 	}	
 	/** 调用Android MD5API产生md5签名，返回带签名的订单参数 */

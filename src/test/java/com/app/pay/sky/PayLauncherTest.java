@@ -5,15 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 
 import com.skymobi.pay.sdk.SkyPayServer;
+import com.umeng.analytics.MobclickAgent;
 import com.wufb.zsxc.sk.ffmouse;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,10 +26,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PayLauncherTest.ShadowMobclickAgent.class)
 public class PayLauncherTest {
+
+	/** Keeps the Umeng events, as the real SDK can't run under Robolectric (its old bytecode fails verification). */
+	@Implements(MobclickAgent.class)
+	public static class ShadowMobclickAgent {
+		static final List<String> events = new ArrayList<>();
+
+		@Implementation
+		protected static void onEvent(Context context, String event) {
+			events.add(event);
+		}
+	}
 
 	/** The game's handler: keeps the order id it is told and the SDK's answer. */
 	static class GameHandler extends ffmouse.PayHandler {
@@ -53,6 +71,7 @@ public class PayLauncherTest {
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionCode = 12;
 		ffmouse.isUMOpen = true;
+		ShadowMobclickAgent.events.clear();
 	}
 
 	@After
@@ -79,7 +98,7 @@ public class PayLauncherTest {
 		String sign = params.substring(params.indexOf("merchantSign=") + 13, params.indexOf("&merchantId="));
 		byte[] md5 = MessageDigest.getInstance("MD5").digest((signedPart + "&key=MERCHANT_KEY").getBytes(StandardCharsets.UTF_8));
 		assertEquals(String.format("%032X", new BigInteger(1, md5)), sign);
-		assertEquals(List.of("event startPay"), logs("Umeng"));
+		assertEquals(List.of("startPay"), ShadowMobclickAgent.events);
 	}
 
 	@Test
@@ -88,6 +107,6 @@ public class PayLauncherTest {
 		PayLauncher.startPay(activity, "channel7", "3", "600");
 
 		assertEquals(List.of("init null", "init null"), logs("SkyPayServer"));
-		assertEquals(List.of(), logs("Umeng"));
+		assertEquals(List.of(), ShadowMobclickAgent.events);
 	}
 }
