@@ -68,19 +68,18 @@ public final class PayLauncher {
 		buf.append("&payType=1");
 		buf.append("&price="+Integer.valueOf(price));
 		buf.append("&orderId="+orderId);
-		StringBuffer buf2 = new StringBuffer(buf.toString());
-		buf2.append("&key=MERCHANT_KEY");
+		StringBuffer keyedParams = new StringBuffer(buf.toString());
+		keyedParams.append("&key=MERCHANT_KEY");
 		final String SIGN_ALGORITHMS = "MD5";
 		MessageDigest digest=null;
-		StringBuffer sb = new StringBuffer("0123456789abcdef");
+		StringBuffer hexDigits = new StringBuffer("0123456789abcdef");
 		StringBuffer result=new StringBuffer();
 		try {
-			digest = java.security.MessageDigest
-					.getInstance(SIGN_ALGORITHMS);
-			byte[] bs = digest.digest(buf2.toString().getBytes("utf-8"));
-			for(byte b:bs){
-				result.append(sb.charAt((b >>> 4) & 0x0f));
-				result.append(sb.charAt((b >> 0) & 0x0f));
+			digest = MessageDigest.getInstance(SIGN_ALGORITHMS);
+			byte[] md5 = digest.digest(keyedParams.toString().getBytes("utf-8"));
+			for(byte b:md5){
+				result.append(hexDigits.charAt((b >>> 4) & 0x0f));
+				result.append(hexDigits.charAt((b >> 0) & 0x0f));
 			}
 		} catch (Exception e) {
 			throw  new RuntimeException(e);
@@ -94,20 +93,18 @@ public final class PayLauncher {
 	 * @return appVersion
 	 */
 	private static String getVersionCode(Context context) {
-		String ver_code = null;
 		PackageInfo pi;
 		try {
 			pi = context.getPackageManager().getPackageInfo(
 					context.getPackageName(), 0);
 			if (pi != null) {
-				ver_code = Integer.toString(pi.versionCode);
-				return ver_code;
+				return Integer.toString(pi.versionCode);
 			}
 
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		return ver_code;
+		return null;
 	}
 
 }
