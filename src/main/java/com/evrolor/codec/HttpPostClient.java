@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
-import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.HttpClient;
@@ -76,8 +75,7 @@ public final class HttpPostClient {
 		byte[] message = MessageCodec.encode(msg);
 		// A null or empty encoding sends the POST with no body.
 		if (message != null && message.length > 0) {
-			HttpEntity entity = new ByteArrayEntity(message);
-			request.setEntity(entity);
+			request.setEntity(new ByteArrayEntity(message));
 		}
 
 		HttpResponse httpResponse = null;
