@@ -60,7 +60,7 @@ public class PushControlerRequest implements Serializable {
 	private String RomVersion;
 	@CodecField(tag = 467)
 	/**联网方式*/
-	private Byte netType;;
+	private Byte netType;
 	@Override
 	public String toString() {
 		return "PushControlerRequest [id=" + id + ", uuId=" + uuId
