@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Ids come in groups: 1 to 4 for control, 10 to 13 for display, 20 to 23 for the package. Ids
- * inside each range, such as 5 or 14, are free.
+ * between the groups, such as 5 or 14, are free.
  */
 public class YunReaderPushResponse implements Serializable{
 
